@@ -1,0 +1,11 @@
+package net.mcreator.springbonnie.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Spring66Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getPersistentData().m_128471_("spring6");
+	}
+}

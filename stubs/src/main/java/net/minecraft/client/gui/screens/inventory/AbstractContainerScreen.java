@@ -1,0 +1,43 @@
+// Plain stand-in for Minecraft's AbstractContainerScreen: a centred panel with background, widgets and labels.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176, f_97727_ = 166;
+	protected int f_97735_, f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+	}
+
+	@Override
+	protected void m_7856_() {
+		this.f_97735_ = (this.width - this.f_97726_) / 2;
+		this.f_97736_ = (this.height - this.f_97727_) / 2;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		guiGraphics.dx += f_97735_;
+		guiGraphics.dy += f_97736_;
+		m_280003_(guiGraphics, mouseX - f_97735_, mouseY - f_97736_);
+		guiGraphics.dx -= f_97735_;
+		guiGraphics.dy -= f_97736_;
+	}
+
+	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
+
+	protected abstract void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY);
+
+	public void m_181908_() {
+	}
+
+	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+}

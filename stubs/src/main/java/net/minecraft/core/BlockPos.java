@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's BlockPos: x, y and z under their game names.
+package net.minecraft.core;
+
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+}

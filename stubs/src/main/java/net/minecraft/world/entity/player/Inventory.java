@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft's Inventory: only the player that owns it.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+}
