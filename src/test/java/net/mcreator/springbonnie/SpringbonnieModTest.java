@@ -53,7 +53,7 @@ class SpringbonnieModTest {
 			assertEquals(13, frame.split("\nblit ", -1).length, frame);
 			assertEquals(7, frame.split("/atlas/", -1).length, frame);
 			assertTrue(frame.contains("text \"Put on suit\""), frame);
-			assertFalse(frame.contains("MISSING") || frame.contains("spring2.png"), frame);
+			assertFalse(frame.contains("MISSING") || frame.contains("spring2.png") || frame.contains(" -1x-1"), frame);
 		}
 	}
 

@@ -115,12 +115,12 @@ public class CopyuScreen extends AbstractContainerScreen<CopyuMenu> {
 			guiGraphics.m_280163_(new ResourceLocation("springbonnie:textures/screens/spring2.png"), this.f_97735_ + 58, this.f_97736_ + 77, 0, 0, 64, 64, 64, 64);
 		if (Spring66Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("springbonnie:textures/screens/spring2.png"), this.f_97735_ + 99, this.f_97736_ + 77, 0, 0, 64, 64, 64, 64);
-		guiGraphics.m_280163_(new ResourceLocation("springbonnie:textures/screens/springbonnrightleg.png"), this.f_97735_ + 115, this.f_97736_ + 129, 0, 0, -1, -1, -1, -1);
-		guiGraphics.m_280163_(new ResourceLocation("springbonnie:textures/screens/springbonny2.png"), this.f_97735_ + 75, this.f_97736_ + 2, 0, 0, -1, -1, -1, -1);
-		guiGraphics.m_280163_(new ResourceLocation("springbonnie:textures/screens/springbonnybody.png"), this.f_97735_ + 75, this.f_97736_ + 127, 0, 0, -1, -1, -1, -1);
-		guiGraphics.m_280163_(new ResourceLocation("springbonnie:textures/screens/springbonnyleftarm.png"), this.f_97735_ + 31, this.f_97736_ + 3, 0, 0, -1, -1, -1, -1);
-		guiGraphics.m_280163_(new ResourceLocation("springbonnie:textures/screens/springbonnyrightarm.png"), this.f_97735_ + 115, this.f_97736_ + 3, 0, 0, -1, -1, -1, -1);
-		guiGraphics.m_280163_(new ResourceLocation("springbonnie:textures/screens/springbonnyleftleg.png"), this.f_97735_ + 31, this.f_97736_ + 130, 0, 0, -1, -1, -1, -1);
+		guiGraphics.m_280163_(new ResourceLocation("springbonnie:textures/screens/springbonnrightleg.png"), this.f_97735_ + 115, this.f_97736_ + 129, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("springbonnie:textures/screens/springbonny2.png"), this.f_97735_ + 75, this.f_97736_ + 2, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("springbonnie:textures/screens/springbonnybody.png"), this.f_97735_ + 75, this.f_97736_ + 127, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("springbonnie:textures/screens/springbonnyleftarm.png"), this.f_97735_ + 31, this.f_97736_ + 3, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("springbonnie:textures/screens/springbonnyrightarm.png"), this.f_97735_ + 115, this.f_97736_ + 3, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("springbonnie:textures/screens/springbonnyleftleg.png"), this.f_97735_ + 31, this.f_97736_ + 130, 0, 0, 32, 32, 32, 32);
 		// Blending is switched off here so it does not carry over into whatever renders after the
 		// background.
 		RenderSystem.disableBlend();
