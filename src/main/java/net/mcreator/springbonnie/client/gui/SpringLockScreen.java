@@ -80,9 +80,9 @@ public class SpringLockScreen extends AbstractContainerScreen<SpringLockMenu> {
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics); // C: renderBackground
+		this.m_280273_(guiGraphics); // renderBackground
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY); // C: renderTooltip
+		this.m_280072_(guiGraphics, mouseX, mouseY); // renderTooltip
 	}
 
 	@Override
